@@ -24,6 +24,9 @@ import net.mcreator.extremelylargebiomes.world.biome.IcecavesBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -113,5 +116,6 @@ class ExtremelyLargeBiomesModBiomesTest {
 		assertEquals(1, monsters.size());
 		assertEquals(24, monsters.get(0).m_142631_());
 		assertSame(EntityType.f_20458_, monsters.get(0).f_48404_);
+		assertSame(VegetationFeatures.f_195190_, BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("extremely_large_biomes:patch_cactus_extremedesert")).f_191775_());
 	}
 }

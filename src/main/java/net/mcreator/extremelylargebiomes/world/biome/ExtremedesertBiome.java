@@ -58,9 +58,9 @@ public class ExtremedesertBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("extremely_large_biomes:patch_sugar_cane_extremedesert", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// This uses the same feature as the entry above, but only in about 1 chunk in 9.
+		// A cactus patch in about 1 chunk in 9.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("extremely_large_biomes:patch_cactus_extremedesert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("extremely_large_biomes:patch_cactus_extremedesert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(9), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Places 33 disks per chunk with radius 2 to 6 and half height 2. Only blocks matching the
 		// two listed states are replaced.
