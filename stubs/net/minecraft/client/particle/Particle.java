@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: it ages by one each tick, falls by its gravity, moves by its speed and is removed when its age reaches its lifetime.
+// Stand-in for Minecraft's Particle: it ages by one each tick, falls by its gravity, moves by its speed and is removed on the tick after its age reaches its lifetime, as the game's is.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -27,7 +27,7 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (++this.f_107224_ >= this.f_107225_) {
+		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 			return;
 		}

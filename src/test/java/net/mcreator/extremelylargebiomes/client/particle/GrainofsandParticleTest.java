@@ -27,12 +27,12 @@ class GrainofsandParticleTest {
 		assertEquals(1.1f, particle.f_107663_, 1e-6);
 		assertEquals(0.3f, particle.f_107221_);
 		assertEquals(new ResourceLocation("extremely_large_biomes:grainofsand"), particle.f_108321_.m_118413_());
-		for (int tick = 1; tick < 7; tick++) {
+		for (int tick = 0; tick < 7; tick++) {
 			particle.m_5989_();
 			assertFalse(particle.f_107220_);
 		}
 		assertTrue(particle.f_107213_ < 70);
-		assertEquals(1 + 6 * 0.5, particle.f_107212_, 1e-9);
+		assertEquals(1 + 7 * 0.5, particle.f_107212_, 1e-9);
 		particle.m_5989_();
 		assertTrue(particle.f_107220_);
 	}
