@@ -47,10 +47,10 @@ public class GrainofsandParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
-		// The given speeds replace the values set by the superclass, scaled by 1 and so unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		// The given speeds replace the values set by the superclass.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
