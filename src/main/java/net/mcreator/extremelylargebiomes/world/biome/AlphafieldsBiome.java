@@ -1,6 +1,11 @@
 package net.mcreator.extremelylargebiomes.world.biome;
 
+import java.util.List;
+
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
@@ -50,32 +55,32 @@ public class AlphafieldsBiome {
 		// The trunk is 4 blocks plus up to 2 extra, so 4 to 6 tall, under a blob of foliage with
 		// radius 2 and height 3. There is one attempt per chunk, and it is dropped wherever the
 		// surface lies under any water.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("extremely_large_biomes:tree_alphafields",
-				net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("extremely_large_biomes:tree_alphafields", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0),
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("extremely_large_biomes:tree_alphafields",
+				FeatureUtils.m_206488_("extremely_large_biomes:tree_alphafields", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0),
 						BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68244_()).m_68251_()),
-				java.util.List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), net.minecraft.data.worldgen.placement.PlacementUtils.f_195355_,
-						net.minecraft.data.worldgen.placement.PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
 		// The grass count follows noise: 5 patches where the noise is below -0.8, 3 elsewhere.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("extremely_large_biomes:grass_alphafields",
-				net.minecraft.data.worldgen.features.VegetationFeatures.f_195182_, java.util.List
-						.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 3), InSquarePlacement.m_191715_(), net.minecraft.data.worldgen.placement.PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("extremely_large_biomes:grass_alphafields",
+				VegetationFeatures.f_195182_, List
+						.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 3), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 
 		// Count runs before the rarity filter, so each of the 4 positions survives with chance
 		// 1/32. That averages about 0.125 flower patches per chunk.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("extremely_large_biomes:flower_alphafields",
-				net.minecraft.data.worldgen.features.VegetationFeatures.f_195192_,
-				java.util.List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						net.minecraft.data.worldgen.placement.PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("extremely_large_biomes:flower_alphafields",
+				VegetationFeatures.f_195192_,
+				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Disks have a radius of 2 to 6 and a half-height of 2, and replace only the two listed
 		// blocks. There are 5 attempts per chunk.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("extremely_large_biomes:disk_sand_alphafields",
-				net.minecraft.data.worldgen.features.FeatureUtils.m_206488_(
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("extremely_large_biomes:disk_sand_alphafields",
+				FeatureUtils.m_206488_(
 						"extremely_large_biomes:disk_sand_alphafields", Feature.f_65781_,
 						new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-								java.util.List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
-				java.util.List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), net.minecraft.data.worldgen.placement.PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+								List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The custom features above are added first, so within the vegetal step they generate
 		// before anything these helpers add there.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

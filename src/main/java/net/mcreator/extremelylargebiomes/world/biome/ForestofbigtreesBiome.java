@@ -39,7 +39,7 @@ public class ForestofbigtreesBiome {
      * offset. Most are ranges one unit wide, e.g. temperature -0.5 to 0.5. Depth is a fixed 0.0,
      * so the biome is matched at the surface.
      */
-    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.5f, 0.5f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(0.1f, 1.1f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(0.01f, 1.01f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(0.4f, 1.4f), net.minecraft.world.level.biome.Climate.Parameter.m_186820_(0.0f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(0.37177077f, 1.3717707f), 0);
+    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.1f, 1.1f), Climate.Parameter.m_186822_(0.01f, 1.01f), Climate.Parameter.m_186822_(0.4f, 1.4f), Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(0.37177077f, 1.3717707f), 0);
 
     public static Biome createBiome() {
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(-11102393).m_48045_(-11429822).m_48018_();

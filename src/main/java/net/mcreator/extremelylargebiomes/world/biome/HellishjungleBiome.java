@@ -21,7 +21,7 @@ public class HellishjungleBiome {
      * Each climate range has equal ends, so every parameter is one fixed value rather than a span.
      * Depth is 0.0, as in the surface biomes.
      */
-    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(net.minecraft.world.level.biome.Climate.Parameter.m_186822_(1.0f, 1.0f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-1.0f, -1.0f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(1.5f, 1.5f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-1.0f, -1.0f), net.minecraft.world.level.biome.Climate.Parameter.m_186820_(0.0f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.053906776f, -0.053906776f), 0);
+    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(1.0f, 1.0f), Climate.Parameter.m_186822_(-1.0f, -1.0f), Climate.Parameter.m_186822_(1.5f, 1.5f), Climate.Parameter.m_186822_(-1.0f, -1.0f), Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(-0.053906776f, -0.053906776f), 0);
 
     public static Biome createBiome() {
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3793378).m_48034_(4159204).m_48037_(329011).m_48040_(-3793378).m_48043_(-4245448).m_48045_(-4245448).m_48018_();

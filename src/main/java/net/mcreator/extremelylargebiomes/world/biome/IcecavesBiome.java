@@ -15,7 +15,7 @@ public class IcecavesBiome {
      * matched below ground. Temperature and humidity span the whole -1 to 1 range and do not
      * narrow the choice.
      */
-    public static final Climate.ParameterPoint PARAMETER_POINT_UNDERGROUND = new Climate.ParameterPoint(net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-1.0f, 1.0f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-1.0f, 1.0f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.4f, 1.4f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(0.1f, 1.9f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(0.2f, 0.9f), net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-1.4651227f, 0.3348773f), 0);
+    public static final Climate.ParameterPoint PARAMETER_POINT_UNDERGROUND = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1.0f, 1.0f), Climate.Parameter.m_186822_(-1.0f, 1.0f), Climate.Parameter.m_186822_(-0.4f, 1.4f), Climate.Parameter.m_186822_(0.1f, 1.9f), Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-1.4651227f, 0.3348773f), 0);
 
     public static Biome createBiome() {
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
