@@ -66,13 +66,13 @@ public class BloomingbigextrememountainsBiome {
 				PlacementUtils.m_206509_("extremely_large_biomes:tree_bloomingbigextrememountains",
 						FeatureUtils.m_206488_("extremely_large_biomes:tree_bloomingbigextrememountains", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((Blocks.f_49999_.m_49966_())), new StraightTrunkPlacer(4, 2, 0),
-										BlockStateProvider.m_191384_((Blocks.f_50050_.m_49966_())),
+										BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0),
+										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-								(PlacementUtils.m_206493_(Blocks.f_50746_)), BiomeFilter.m_191561_())));
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass count follows the noise: 5 where it is below -0.8, otherwise 6.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("extremely_large_biomes:grass_bloomingbigextrememountains",
@@ -114,15 +114,15 @@ public class BloomingbigextrememountainsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("extremely_large_biomes:disk_sand_bloomingbigextrememountains",
 						FeatureUtils.m_206488_("extremely_large_biomes:disk_sand_bloomingbigextrememountains", Feature.f_65781_,
-								new DiskConfiguration((Blocks.f_49992_.m_49966_()), UniformInt.m_146622_(2, 6), 2,
-										List.of((Blocks.f_50440_.m_49966_()), (Blocks.f_50493_.m_49966_())))),
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
+										List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
 						List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("extremely_large_biomes:disk_gravel_bloomingbigextrememountains",
 						FeatureUtils.m_206488_("extremely_large_biomes:disk_gravel_bloomingbigextrememountains", Feature.f_65781_,
-								new DiskConfiguration((Blocks.f_49994_.m_49966_()), UniformInt.m_146622_(2, 5), 2,
-										List.of((Blocks.f_50440_.m_49966_()), (Blocks.f_50493_.m_49966_())))),
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
+										List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
 						List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		// Default sets are appended after the custom features, so within VEGETAL_DECORATION the

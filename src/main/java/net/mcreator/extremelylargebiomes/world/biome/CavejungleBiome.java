@@ -45,13 +45,13 @@ public class CavejungleBiome {
 				PlacementUtils.m_206509_("extremely_large_biomes:tree_cavejungle",
 						FeatureUtils.m_206488_("extremely_large_biomes:tree_cavejungle", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((Blocks.f_50002_.m_49966_())), new MegaJungleTrunkPlacer(10, 2, 19),
-										BlockStateProvider.m_191384_((Blocks.f_50053_.m_49966_())),
+										BlockStateProvider.m_191384_(Blocks.f_50002_.m_49966_()), new MegaJungleTrunkPlacer(10, 2, 19),
+										BlockStateProvider.m_191384_(Blocks.f_50053_.m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-								(PlacementUtils.m_206493_(Blocks.f_50746_)), BiomeFilter.m_191561_())));
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass count is 5 where the noise is below -0.8 and 20 elsewhere, so dense patches follow
 		// the noise field.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -85,8 +85,8 @@ public class CavejungleBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("extremely_large_biomes:disk_sand_cavejungle",
 						FeatureUtils.m_206488_("extremely_large_biomes:disk_sand_cavejungle", Feature.f_65781_,
-								new DiskConfiguration((Blocks.f_49992_.m_49966_()), UniformInt.m_146622_(2, 6), 2,
-										List.of((Blocks.f_50440_.m_49966_()), (Blocks.f_50493_.m_49966_())))),
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
+										List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
 						List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		// Any default feature also added by the other biome must end up in the same relative order

@@ -43,7 +43,7 @@ public class ExtremedesertBiome {
 	public static Biome createBiome() {
 		// The ambient sand particle is given a chance of 0.006.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
-				.m_48019_((-5856661)).m_48034_(4159204).m_48037_((-5856661)).m_48040_((-5856661)).m_48043_(10387789)
+				.m_48019_(-5856661).m_48034_(4159204).m_48037_(-5856661).m_48040_(-5856661).m_48043_(10387789)
 				.m_48045_(9470285).m_48029_(
 						new AmbientParticleSettings((SimpleParticleType) ExtremelyLargeBiomesModParticleTypes.GRAINOFSAND.get(), 0.006f))
 				.m_48018_();

@@ -48,7 +48,7 @@ public class FieldoflargepoppiesBiome {
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
-				.m_48043_((-11423679)).m_48045_((-11489471)).m_48018_();
+				.m_48043_(-11423679).m_48045_(-11489471).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunks are 4 to 6 tall, and foliage has radius 2 over 3 layers. One tree is tried per
 		// chunk and skipped where water covers the surface.
